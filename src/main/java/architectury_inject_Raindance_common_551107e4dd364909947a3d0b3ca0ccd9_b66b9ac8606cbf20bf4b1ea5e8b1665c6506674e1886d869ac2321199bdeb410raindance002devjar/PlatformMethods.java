@@ -6,7 +6,7 @@ public final class PlatformMethods {
      *
      * @return The current target the mod is run on.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Fixed value, so this build always reports the Forge target.
         return "forge";
     }
