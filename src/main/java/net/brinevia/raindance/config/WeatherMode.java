@@ -15,6 +15,6 @@ public enum WeatherMode implements NameableEnum {
     public Component getDisplayName() {
         // Locale.ROOT keeps keys stable under any default locale: FORCE becomes
         // raindance.weathermode.force.
-        return Component.m_237115_("raindance.weathermode."+this.name().toLowerCase(Locale.ROOT));
+        return Component.translatable("raindance.weathermode."+this.name().toLowerCase(Locale.ROOT));
     }
 }
